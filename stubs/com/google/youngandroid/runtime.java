@@ -134,12 +134,7 @@ public class runtime {
         if (value instanceof Number) {
           return value;
         }
-        try {
-          return Double.valueOf(String.valueOf(value));
-        }
-        catch (NumberFormatException notNumber) {
-          break;
-        }
+        break;
       case "boolean":
         if (value instanceof Boolean) {
           return value;
@@ -189,10 +184,7 @@ public class runtime {
     if (type == long.class) {
       return value.longValue();
     }
-    if (type == float.class) {
-      return value.floatValue();
-    }
-    return type == double.class ? value.doubleValue() : value;
+    return type == float.class ? value.floatValue() : value;
   }
 
   private static RuntimeException unchecked(Throwable thrown) {
