@@ -36,6 +36,15 @@ public abstract class Form extends Activity implements Component, ComponentConta
     new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, "Initialize"));
   }
 
+  /**
+   * Coming back from another screen makes this one the active form again.
+   */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
   @Override
   public void onBackPressed() {
     if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {

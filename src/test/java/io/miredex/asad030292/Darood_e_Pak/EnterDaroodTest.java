@@ -37,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -119,6 +120,15 @@ public class EnterDaroodTest {
     EnterDarood screen = open(EnterDarood.class);
     screen.Button1.getView().performClick();
     assertEquals("io.miredex.asad030292.Darood_e_Pak.Darood_e_Pak", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+  }
+
+  @Test
+  public void afterComingBackFromAnotherScreenBackClosesThisOne() {
+    ActivityController<EnterDarood> first = Robolectric.buildActivity(EnterDarood.class).setup();
+    Robolectric.buildActivity(EnterDarood.class).setup().pause().stop().destroy();
+    first.pause().resume();
+    first.get().onBackPressed();
+    assertTrue(first.get().isFinishing());
   }
 
   @Test
