@@ -98,7 +98,7 @@ public class EnterDarood extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(enterDaroodSymbol, closeScreenAnimationSymbol, "slidevertical", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(enterDaroodSymbol, minSdkSymbol, nineteen, numberSymbol);
       runtime.setAndCoerceProperty$Ex(enterDaroodSymbol, openScreenAnimationSymbol, "slidehorizontal", textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(enterDaroodSymbol, primaryColorSymbol, primaryColorWhite, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(enterDaroodSymbol, primaryColorSymbol, primaryColor, numberSymbol);
       runtime.setAndCoerceProperty$Ex(enterDaroodSymbol, primaryColorDarkSymbol, primaryColorDark, numberSymbol);
       runtime.setAndCoerceProperty$Ex(enterDaroodSymbol, scrollableSymbol, Boolean.TRUE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(enterDaroodSymbol, showOptionsMenuSymbol, Boolean.FALSE, booleanSymbol);
@@ -141,10 +141,10 @@ public class EnterDarood extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL the component is created at once with the first thunk. Otherwise it is queued
       // with the Alt thunk, whose body must match.
-      Values.writeValues(runtime.addComponentWithinRepl(enterDaroodSymbol, admobBannerClassName1, banner1Symbol, banner1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(enterDaroodSymbol, banner1ClassName, banner1Symbol, banner1Thunk), $result);
     }
     else {
-      this.addToComponents(enterDaroodSymbol, admobBannerClassName2, banner1Symbol, banner1ThunkAlt);
+      this.addToComponents(enterDaroodSymbol, banner1ClassNameAlt, banner1Symbol, banner1ThunkAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(banner1AdLoadedSymbol, this.AdMob_Banner1$AdLoaded);
@@ -160,76 +160,76 @@ public class EnterDarood extends Form implements Runnable {
     }
     this.Card_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(enterDaroodSymbol, cardViewClassName1, card1Symbol, card1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(enterDaroodSymbol, card1ClassName, card1Symbol, card1Thunk), $result);
     }
     else {
-      this.addToComponents(enterDaroodSymbol, cardViewClassName2, card1Symbol, card1ThunkAlt);
+      this.addToComponents(enterDaroodSymbol, card1ClassNameAlt, card1Symbol, card1ThunkAlt);
     }
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Image1 and Label2 name Card_View1 as their container, so Card_View1 has to be queued
       // before them.
-      Values.writeValues(runtime.addComponentWithinRepl(card1Symbol, imageClassName1, image1Symbol, image1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(card1Symbol, image1ClassName, image1Symbol, image1Thunk), $result);
     }
     else {
-      this.addToComponents(card1Symbol, imageClassName2, image1Symbol, image1ThunkAlt);
+      this.addToComponents(card1Symbol, image1ClassNameAlt, image1Symbol, image1ThunkAlt);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(card1Symbol, labelClassName1, label2Symbol, label2Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(card1Symbol, label2ClassName, label2Symbol, label2Thunk), $result);
     }
     else {
-      this.addToComponents(card1Symbol, labelClassName2, label2Symbol, label2ThunkAlt);
+      this.addToComponents(card1Symbol, label2ClassNameAlt, label2Symbol, label2ThunkAlt);
     }
     this.Card_View2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(enterDaroodSymbol, cardViewClassName3, card2Symbol, card2Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(enterDaroodSymbol, card2ClassName, card2Symbol, card2Thunk), $result);
     }
     else {
-      this.addToComponents(enterDaroodSymbol, cardViewClassName4, card2Symbol, card2ThunkAlt);
+      this.addToComponents(enterDaroodSymbol, card2ClassNameAlt, card2Symbol, card2ThunkAlt);
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(card2Symbol, horizontalClassName1, horizontalArrangement1Symbol, horizontalThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(card2Symbol, horizontalClassName, horizontalArrangement1Symbol, horizontalThunk), $result);
     }
     else {
-      this.addToComponents(card2Symbol, horizontalClassName2, horizontalArrangement1Symbol, horizontalThunkAlt);
+      this.addToComponents(card2Symbol, horizontalClassNameAlt, horizontalArrangement1Symbol, horizontalThunkAlt);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Label1 sits inside Horizontal_Arrangement1, which itself sits inside Card_View2.
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, labelClassName3, label1Symbol, label1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label1ClassName, label1Symbol, label1Thunk), $result);
     }
     else {
-      this.addToComponents(horizontalArrangement1Symbol, labelClassName4, label1Symbol, label1ThunkAlt);
+      this.addToComponents(horizontalArrangement1Symbol, label1ClassNameAlt, label1Symbol, label1ThunkAlt);
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(card2Symbol, labelClassName5, label5Symbol, label5Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(card2Symbol, label5ClassName, label5Symbol, label5Thunk), $result);
     }
     else {
-      this.addToComponents(card2Symbol, labelClassName6, label5Symbol, label5ThunkAlt);
+      this.addToComponents(card2Symbol, label5ClassNameAlt, label5Symbol, label5ThunkAlt);
     }
     this.Card_View3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(enterDaroodSymbol, cardViewClassName5, card3Symbol, card3Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(enterDaroodSymbol, card3ClassName, card3Symbol, card3Thunk), $result);
     }
     else {
-      this.addToComponents(enterDaroodSymbol, cardViewClassName6, card3Symbol, card3ThunkAlt);
+      this.addToComponents(enterDaroodSymbol, card3ClassNameAlt, card3Symbol, card3ThunkAlt);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(card3Symbol, labelClassName7, label3Symbol, label3Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(card3Symbol, label3ClassName, label3Symbol, label3Thunk), $result);
     }
     else {
-      this.addToComponents(card3Symbol, labelClassName8, label3Symbol, label3ThunkAlt);
+      this.addToComponents(card3Symbol, label3ClassNameAlt, label3Symbol, label3ThunkAlt);
     }
     this.AdMob_Banner2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(enterDaroodSymbol, admobBannerClassName3, banner2Symbol, banner2Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(enterDaroodSymbol, banner2ClassName, banner2Symbol, banner2Thunk), $result);
     }
     else {
-      this.addToComponents(enterDaroodSymbol, admobBannerClassName4, banner2Symbol, banner2ThunkAlt);
+      this.addToComponents(enterDaroodSymbol, banner2ClassNameAlt, banner2Symbol, banner2ThunkAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(banner2AdLoadedSymbol, this.AdMob_Banner2$AdLoaded);
@@ -245,10 +245,10 @@ public class EnterDarood extends Form implements Runnable {
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(enterDaroodSymbol, buttonClassName1, button1Symbol, button1Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(enterDaroodSymbol, button1ClassName, button1Symbol, button1Thunk), $result);
     }
     else {
-      this.addToComponents(enterDaroodSymbol, buttonClassName2, button1Symbol, button1ThunkAlt);
+      this.addToComponents(enterDaroodSymbol, button1ClassNameAlt, button1Symbol, button1ThunkAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(button1ClickSymbol, this.Button1$Click);
@@ -264,10 +264,10 @@ public class EnterDarood extends Form implements Runnable {
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(enterDaroodSymbol, labelClassName9, label4Symbol, label4Thunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(enterDaroodSymbol, label4ClassName, label4Symbol, label4Thunk), $result);
     }
     else {
-      this.addToComponents(enterDaroodSymbol, labelClassName10, label4Symbol, label4ThunkAlt);
+      this.addToComponents(enterDaroodSymbol, label4ClassNameAlt, label4Symbol, label4ThunkAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(label4ClickSymbol, this.Label4$Click);
@@ -283,10 +283,10 @@ public class EnterDarood extends Form implements Runnable {
     }
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(enterDaroodSymbol, interstitialClassName1, interstitial1Symbol, interstitialThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(enterDaroodSymbol, interstitialClassName, interstitial1Symbol, interstitialThunk), $result);
     }
     else {
-      this.addToComponents(enterDaroodSymbol, interstitialClassName2, interstitial1Symbol, interstitialThunkAlt);
+      this.addToComponents(enterDaroodSymbol, interstitialClassNameAlt, interstitial1Symbol, interstitialThunkAlt);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(interstitialAdLoadedSymbol, this.AdMob_Interstitial1$AdLoaded);
@@ -304,10 +304,10 @@ public class EnterDarood extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE in place of a thunk tells $define to skip the property step for this
       // component.
-      Values.writeValues(runtime.addComponentWithinRepl(enterDaroodSymbol, animationUtilitiesClassName1, animationUtil1Symbol, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(enterDaroodSymbol, animationUtil1ClassName, animationUtil1Symbol, Boolean.FALSE), $result);
     }
     else {
-      this.addToComponents(enterDaroodSymbol, animationUtilitiesClassName2, animationUtil1Symbol, Boolean.FALSE);
+      this.addToComponents(enterDaroodSymbol, animationUtil1ClassNameAlt, animationUtil1Symbol, Boolean.FALSE);
     }
     // Runs after every component and event has been queued.
     runtime.initRuntime();
@@ -325,7 +325,7 @@ public class EnterDarood extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(enterDaroodSymbol, closeScreenAnimationSymbol, "slidevertical", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(enterDaroodSymbol, minSdkSymbol, nineteen, numberSymbol);
       runtime.setAndCoerceProperty$Ex(enterDaroodSymbol, openScreenAnimationSymbol, "slidehorizontal", textTypeSymbol);
-      runtime.setAndCoerceProperty$Ex(enterDaroodSymbol, primaryColorSymbol, primaryColorWhite, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(enterDaroodSymbol, primaryColorSymbol, primaryColor, numberSymbol);
       runtime.setAndCoerceProperty$Ex(enterDaroodSymbol, primaryColorDarkSymbol, primaryColorDark, numberSymbol);
       runtime.setAndCoerceProperty$Ex(enterDaroodSymbol, scrollableSymbol, Boolean.TRUE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(enterDaroodSymbol, showOptionsMenuSymbol, Boolean.FALSE, booleanSymbol);
@@ -948,15 +948,15 @@ public class EnterDarood extends Form implements Runnable {
 
   static final SimpleSymbol androidLogFormSymbol;
 
-  static final FString animationUtilitiesClassName2;
+  static final FString animationUtil1ClassNameAlt;
 
-  static final FString animationUtilitiesClassName1;
+  static final FString animationUtil1ClassName;
 
   static final SimpleSymbol interstitialAdLoadedSymbol;
 
   static final SimpleSymbol showInterstitialAdSymbol;
 
-  static final FString interstitialClassName2;
+  static final FString interstitialClassNameAlt;
 
   static final SimpleSymbol targetGenderSymbol;
 
@@ -964,7 +964,7 @@ public class EnterDarood extends Form implements Runnable {
 
   static final SimpleSymbol adUnitIdUpperSymbol;
 
-  static final FString interstitialClassName1;
+  static final FString interstitialClassName;
 
   static final SimpleSymbol label4ClickSymbol;
 
@@ -972,14 +972,14 @@ public class EnterDarood extends Form implements Runnable {
 
   static final PairWithPosition label4OpenScreenPosition;
 
-  static final FString labelClassName10;
+  static final FString label4ClassNameAlt;
 
   // Colors are two-word values: the unsigned 32-bit ARGB color.
   static final IntNum label4TextColor;
 
   static final SimpleSymbol clickableSymbol;
 
-  static final FString labelClassName9;
+  static final FString label4ClassName;
 
   static final SimpleSymbol clickSymbol;
 
@@ -987,7 +987,7 @@ public class EnterDarood extends Form implements Runnable {
 
   static final PairWithPosition button1OpenScreenPosition;
 
-  static final FString buttonClassName2;
+  static final FString button1ClassNameAlt;
 
   static final IntNum button1TextColor;
 
@@ -997,15 +997,15 @@ public class EnterDarood extends Form implements Runnable {
 
   static final SimpleSymbol backgroundColorSymbol;
 
-  static final FString buttonClassName1;
+  static final FString button1ClassName;
 
   static final SimpleSymbol banner2AdLoadedSymbol;
 
-  static final FString admobBannerClassName4;
+  static final FString banner2ClassNameAlt;
 
-  static final FString admobBannerClassName3;
+  static final FString banner2ClassName;
 
-  static final FString labelClassName8;
+  static final FString label3ClassNameAlt;
 
   static final IntNum label3TextColor;
 
@@ -1013,29 +1013,29 @@ public class EnterDarood extends Form implements Runnable {
 
   static final SimpleSymbol label3Symbol;
 
-  static final FString labelClassName7;
+  static final FString label3ClassName;
 
-  static final FString cardViewClassName6;
+  static final FString card3ClassNameAlt;
 
-  static final FString cardViewClassName5;
+  static final FString card3ClassName;
 
-  static final FString labelClassName6;
+  static final FString label5ClassNameAlt;
 
   static final IntNum label5TextColor;
 
   static final SimpleSymbol label5Symbol;
 
-  static final FString labelClassName5;
+  static final FString label5ClassName;
 
-  static final FString labelClassName4;
+  static final FString label1ClassNameAlt;
 
   static final IntNum label1TextColor;
 
   static final SimpleSymbol label1Symbol;
 
-  static final FString labelClassName3;
+  static final FString label1ClassName;
 
-  static final FString horizontalClassName2;
+  static final FString horizontalClassNameAlt;
 
   static final IntNum horizontalHeight;
 
@@ -1043,13 +1043,13 @@ public class EnterDarood extends Form implements Runnable {
 
   static final SimpleSymbol horizontalArrangement1Symbol;
 
-  static final FString horizontalClassName1;
+  static final FString horizontalClassName;
 
-  static final FString cardViewClassName4;
+  static final FString card2ClassNameAlt;
 
-  static final FString cardViewClassName3;
+  static final FString card2ClassName;
 
-  static final FString labelClassName2;
+  static final FString label2ClassNameAlt;
 
   static final IntNum label2TextColor;
 
@@ -1067,17 +1067,17 @@ public class EnterDarood extends Form implements Runnable {
 
   static final SimpleSymbol label2Symbol;
 
-  static final FString labelClassName1;
+  static final FString label2ClassName;
 
-  static final FString imageClassName2;
+  static final FString image1ClassNameAlt;
 
   static final SimpleSymbol pictureSymbol;
 
   static final SimpleSymbol image1Symbol;
 
-  static final FString imageClassName1;
+  static final FString image1ClassName;
 
-  static final FString cardViewClassName2;
+  static final FString card1ClassNameAlt;
 
   static final IntNum minusTwo;
 
@@ -1091,7 +1091,7 @@ public class EnterDarood extends Form implements Runnable {
 
   static final SimpleSymbol alignHorizontalSymbol;
 
-  static final FString cardViewClassName1;
+  static final FString card1ClassName;
 
   static final SimpleSymbol adLoadedSymbol;
 
@@ -1099,11 +1099,11 @@ public class EnterDarood extends Form implements Runnable {
 
   static final SimpleSymbol visibleSymbol;
 
-  static final FString admobBannerClassName2;
+  static final FString banner1ClassNameAlt;
 
   static final SimpleSymbol adUnitIdSymbol;
 
-  static final FString admobBannerClassName1;
+  static final FString banner1ClassName;
 
   static final SimpleSymbol initializeSymbol;
 
@@ -1185,7 +1185,7 @@ public class EnterDarood extends Form implements Runnable {
 
   static final SimpleSymbol primaryColorDarkSymbol;
 
-  static final IntNum primaryColorWhite;
+  static final IntNum primaryColor;
 
   static final SimpleSymbol primaryColorSymbol;
 
@@ -1230,60 +1230,60 @@ public class EnterDarood extends Form implements Runnable {
       lookupInFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
       addToFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
       androidLogFormSymbol = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
-      animationUtilitiesClassName2 = new FString("com.google.appinventor.components.runtime.MakeroidAnimationUtilities");
-      animationUtilitiesClassName1 = new FString("com.google.appinventor.components.runtime.MakeroidAnimationUtilities");
+      animationUtil1ClassNameAlt = new FString("com.google.appinventor.components.runtime.MakeroidAnimationUtilities");
+      animationUtil1ClassName = new FString("com.google.appinventor.components.runtime.MakeroidAnimationUtilities");
       interstitialAdLoadedSymbol = (SimpleSymbol)new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
       showInterstitialAdSymbol = (SimpleSymbol)new SimpleSymbol("ShowInterstitialAd").readResolve();
-      interstitialClassName2 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      interstitialClassNameAlt = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       targetGenderSymbol = (SimpleSymbol)new SimpleSymbol("TargetGender").readResolve();
       targetForChildrenSymbol = (SimpleSymbol)new SimpleSymbol("TargetForChildren").readResolve();
       adUnitIdUpperSymbol = (SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve();
-      interstitialClassName1 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      interstitialClassName = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       label4ClickSymbol = (SimpleSymbol)new SimpleSymbol("Label4$Click").readResolve();
       textTypeSymbol = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       label4OpenScreenPosition = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1541745266588_0.4490264965616091-0/youngandroidproject/../src/io/miredex/exampleuser/Darood_e_Pak/EnterDarood.yail", 790689);
-      labelClassName10 = new FString("com.google.appinventor.components.runtime.Label");
+      label4ClassNameAlt = new FString("com.google.appinventor.components.runtime.Label");
       // Words are given low word first: {-1, 0} makes 4294967295 (0xFFFFFFFF), which stays
       // positive because of the zero high word.
       label4TextColor = IntNum.make(new int[] { -1, 0 });
       clickableSymbol = (SimpleSymbol)new SimpleSymbol("Clickable").readResolve();
-      labelClassName9 = new FString("com.google.appinventor.components.runtime.Label");
+      label4ClassName = new FString("com.google.appinventor.components.runtime.Label");
       clickSymbol = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
       button1ClickSymbol = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
       button1OpenScreenPosition = PairWithPosition.make(textTypeSymbol, LList.Empty, "/tmp/1541745266588_0.4490264965616091-0/youngandroidproject/../src/io/miredex/exampleuser/Darood_e_Pak/EnterDarood.yail", 721056);
-      buttonClassName2 = new FString("com.google.appinventor.components.runtime.Button");
+      button1ClassNameAlt = new FString("com.google.appinventor.components.runtime.Button");
       // {-12749800, 0} is the unsigned value of that low word: 4294967296 - 12749800 = 4282217496.
       button1TextColor = IntNum.make(new int[] { -12749800, 0 });
       button1Height = IntNum.make(-1010);
       button1BackgroundColor = IntNum.make(new int[] { -1973793, 0 });
       backgroundColorSymbol = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
-      buttonClassName1 = new FString("com.google.appinventor.components.runtime.Button");
+      button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
       banner2AdLoadedSymbol = (SimpleSymbol)new SimpleSymbol("AdMob_Banner2$AdLoaded").readResolve();
-      admobBannerClassName4 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      admobBannerClassName3 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      labelClassName8 = new FString("com.google.appinventor.components.runtime.Label");
+      banner2ClassNameAlt = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      banner2ClassName = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      label3ClassNameAlt = new FString("com.google.appinventor.components.runtime.Label");
       label3TextColor = IntNum.make(new int[] { -1, 0 });
       twenty = IntNum.make(20);
       label3Symbol = (SimpleSymbol)new SimpleSymbol("Label3").readResolve();
-      labelClassName7 = new FString("com.google.appinventor.components.runtime.Label");
-      cardViewClassName6 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      cardViewClassName5 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      labelClassName6 = new FString("com.google.appinventor.components.runtime.Label");
+      label3ClassName = new FString("com.google.appinventor.components.runtime.Label");
+      card3ClassNameAlt = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      card3ClassName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      label5ClassNameAlt = new FString("com.google.appinventor.components.runtime.Label");
       label5TextColor = IntNum.make(new int[] { -1, 0 });
       label5Symbol = (SimpleSymbol)new SimpleSymbol("Label5").readResolve();
-      labelClassName5 = new FString("com.google.appinventor.components.runtime.Label");
-      labelClassName4 = new FString("com.google.appinventor.components.runtime.Label");
+      label5ClassName = new FString("com.google.appinventor.components.runtime.Label");
+      label1ClassNameAlt = new FString("com.google.appinventor.components.runtime.Label");
       label1TextColor = IntNum.make(new int[] { -1, 0 });
       label1Symbol = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
-      labelClassName3 = new FString("com.google.appinventor.components.runtime.Label");
-      horizontalClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalClassNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       horizontalHeight = IntNum.make(-1022);
       heightSymbol = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
       horizontalArrangement1Symbol = (SimpleSymbol)new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      horizontalClassName1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      cardViewClassName4 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      cardViewClassName3 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      labelClassName2 = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      card2ClassNameAlt = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      card2ClassName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      label2ClassNameAlt = new FString("com.google.appinventor.components.runtime.Label");
       label2TextColor = IntNum.make(new int[] { -1, 0 });
       textColorSymbol = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
       textAlignmentSymbol = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
@@ -1292,25 +1292,25 @@ public class EnterDarood extends Form implements Runnable {
       fontSizeSymbol = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
       fontBoldSymbol = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
       label2Symbol = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
-      labelClassName1 = new FString("com.google.appinventor.components.runtime.Label");
-      imageClassName2 = new FString("com.google.appinventor.components.runtime.Image");
+      label2ClassName = new FString("com.google.appinventor.components.runtime.Label");
+      image1ClassNameAlt = new FString("com.google.appinventor.components.runtime.Image");
       pictureSymbol = (SimpleSymbol)new SimpleSymbol("Picture").readResolve();
       image1Symbol = (SimpleSymbol)new SimpleSymbol("Image1").readResolve();
-      imageClassName1 = new FString("com.google.appinventor.components.runtime.Image");
-      cardViewClassName2 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      image1ClassName = new FString("com.google.appinventor.components.runtime.Image");
+      card1ClassNameAlt = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       minusTwo = IntNum.make(-2);
       widthSymbol = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
       two = IntNum.make(2);
       alignVerticalSymbol = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
       three = IntNum.make(3);
       alignHorizontalSymbol = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
-      cardViewClassName1 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      card1ClassName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       adLoadedSymbol = (SimpleSymbol)new SimpleSymbol("AdLoaded").readResolve();
       banner1AdLoadedSymbol = (SimpleSymbol)new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
       visibleSymbol = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
-      admobBannerClassName2 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      banner1ClassNameAlt = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       adUnitIdSymbol = (SimpleSymbol)new SimpleSymbol("AdUnitId").readResolve();
-      admobBannerClassName1 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      banner1ClassName = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       initializeSymbol = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
       enterDaroodInitializeSymbol = (SimpleSymbol)new SimpleSymbol("EnterDarood$Initialize").readResolve();
       numberSymbol = (SimpleSymbol)new SimpleSymbol("number").readResolve();
@@ -1354,7 +1354,7 @@ public class EnterDarood extends Form implements Runnable {
       primaryColorDark = IntNum.make(new int[] { -12749800, 0 });
       primaryColorDarkSymbol = (SimpleSymbol)new SimpleSymbol("PrimaryColorDark").readResolve();
       // This value fits in one int, so no zero high word is needed; it is 0x00FFFFFF.
-      primaryColorWhite = IntNum.make(16777215);
+      primaryColor = IntNum.make(16777215);
       primaryColorSymbol = (SimpleSymbol)new SimpleSymbol("PrimaryColor").readResolve();
       openScreenAnimationSymbol = (SimpleSymbol)new SimpleSymbol("OpenScreenAnimation").readResolve();
       nineteen = IntNum.make(19);
