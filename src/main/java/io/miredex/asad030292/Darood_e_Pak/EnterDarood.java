@@ -609,9 +609,8 @@ public class EnterDarood extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] symbols) {
     try {
-      LList symbolList = LList.makeList(symbols, 0);
       LList names = LList.Empty;
-      Object rest = symbolList;
+      Object rest = LList.makeList(symbols, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
@@ -786,7 +785,6 @@ public class EnterDarood extends Form implements Runnable {
         for (Object comp = componentDescriptors; comp != LList.Empty; comp = ((Pair) comp).getCdr()) {
           Object componentInfo = ((Pair) comp).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // If the container name is not bound yet, the lookup yields Boolean.FALSE rather than a
           // component, and that value is passed to the constructor.
@@ -801,7 +799,6 @@ public class EnterDarood extends Form implements Runnable {
         // Boolean.FALSE means the component has no designer properties, as with Animation_Util1.
         for (Object comp = componentDescriptors; comp != LList.Empty; comp = ((Pair) comp).getCdr()) {
           Object componentInfo = ((Pair) comp).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -810,9 +807,8 @@ public class EnterDarood extends Form implements Runnable {
         // Third pass fires each component's Initialize. Its field is read back by name, so it sees
         // the object stored in the first pass.
         for (Object comp = componentDescriptors; comp != LList.Empty; comp = ((Pair) comp).getCdr()) {
-          Object tuple = ((Pair) comp).getCar();
-          Object componentName = lists.caddr.apply1(tuple);
-          lists.cadddr.apply1(tuple);
+          Object componentInfo = ((Pair) comp).getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
           this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
@@ -853,9 +849,8 @@ public class EnterDarood extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
     // The thunk's name is null because it is only ever called through the global-vars list.
-    ModuleMethod nullThunk = new ModuleMethod(frame, 15, null, 0);
-    nullThunk.setProperty("source-location", "/tmp/runtime8885624981085793943.scm:553");
-    nullValueThunk = nullThunk;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8885624981085793943.scm:553");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     screenPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
     this.EnterDarood$BackPressed = new ModuleMethod(frame, 18, enterDaroodBackPressedSymbol, 0);
